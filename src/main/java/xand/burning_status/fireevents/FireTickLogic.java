@@ -58,7 +58,7 @@ public class FireTickLogic {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null || !(entity instanceof LivingEntity living))
+		if (!(entity instanceof LivingEntity living))
 			return;
 		if (living.m_9236_().m_5776_())
 			return;
